@@ -1,0 +1,9 @@
+package net.mcreator.minecraftthetower.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmthiseePortalBlock extends HuhPortalBlock {
+	public EmthiseePortalBlock(BlockBehaviour.Properties properties) {
+		super(properties, "emthisee");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftthetower.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HelpPortalBlock extends HuhPortalBlock {
+	public HelpPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties, "help");
+	}
+}

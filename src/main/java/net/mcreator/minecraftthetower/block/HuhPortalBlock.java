@@ -1,0 +1,45 @@
+package net.mcreator.minecraftthetower.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Portal;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * The emthisee and help portals are this block with their own dimension.
+ */
+public class HuhPortalBlock extends Block implements Portal {
+	private final ResourceKey<Level> dimension;
+
+	public HuhPortalBlock(BlockBehaviour.Properties properties) {
+		this(properties, "huh");
+	}
+
+	protected HuhPortalBlock(BlockBehaviour.Properties properties, String dimension) {
+		super(properties.noCollision());
+		this.dimension = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("minecraft__the_tower", dimension));
+	}
+
+	@Override
+	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+		entity.setAsInsidePortal(this, pos);
+	}
+
+	@Override
+	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
+		ServerLevel destination = world.getServer().getLevel(world.dimension() == dimension ? Level.OVERWORLD : dimension);
+		if (destination == null)
+			return null;
+		return new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+	}
+}

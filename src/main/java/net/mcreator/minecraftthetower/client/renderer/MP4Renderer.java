@@ -1,0 +1,24 @@
+package net.mcreator.minecraftthetower.client.renderer;
+
+import net.mcreator.minecraftthetower.client.model.ModelMP4;
+import net.mcreator.minecraftthetower.entity.MP4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class MP4Renderer extends MobRenderer<MP4Entity, LivingEntityRenderState, ModelMP4> {
+	public MP4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelMP4(context.bakeLayer(ModelMP4.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("minecraft__the_tower:textures/entities/mp_4.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+import java.util.*;
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private GameType gameMode = GameType.SURVIVAL;
+	private int containerCounter;
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public GameType gameMode() { return gameMode; }
+	public boolean setGameMode(GameType gameMode) {
+		if (this.gameMode == gameMode)
+			return false;
+		this.gameMode = gameMode;
+		return true;
+	}
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
+		return OptionalInt.of(containerCounter);
+	}
+}

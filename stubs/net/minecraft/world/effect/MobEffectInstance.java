@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+}
