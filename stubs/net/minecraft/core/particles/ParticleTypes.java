@@ -2,4 +2,5 @@
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final ParticleOptions FIREFLY = new ParticleOptions() {};
+	public interface ParticleOptions {}
 }

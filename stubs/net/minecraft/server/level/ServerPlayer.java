@@ -1,24 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.server.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	private GameType gameMode = GameType.SURVIVAL;
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public GameType gameMode() { return gameMode; }
-	public boolean setGameMode(GameType gameMode) {
-		if (this.gameMode == gameMode)
-			return false;
-		this.gameMode = gameMode;
-		return true;
-	}
+	public boolean setGameMode(GameType gameMode) { this.gameMode = gameMode; return true; }
 	public OptionalInt openMenu(MenuProvider menuProvider) {
 		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 		return OptionalInt.of(containerCounter);
+	}
+	public class ServerGamePacketListenerImpl {
+		public void teleport(double x, double y, double z, float yRot, float xRot) { ServerPlayer.this.teleport(new TeleportTransition((ServerLevel) level(), new Vec3(x, y, z), Vec3.ZERO, yRot, xRot, TeleportTransition.DO_NOTHING)); }
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
+import net.minecraft.core.particles.ParticleTypes.ParticleOptions;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;

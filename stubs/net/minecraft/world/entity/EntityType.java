@@ -8,6 +8,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public enum EntitySpawnReason { SPAWN_ITEM_USE }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.flag.*;
+import net.minecraft.world.flag.FeatureFlags.FeatureFlagSet;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }

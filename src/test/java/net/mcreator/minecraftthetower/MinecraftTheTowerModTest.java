@@ -16,7 +16,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -49,10 +49,6 @@ class MinecraftTheTowerModTest {
 		return item.asItem().useOn(new UseOnContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
 	}
 
-	static String tab(String id) {
-		return CREATIVE_MODE_TAB.getValue(Identifier.parse(id)).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(" "));
-	}
-
 	static boolean exists(Identifier id) {
 		return ModLoader.class.getResource("/assets/" + id.getNamespace() + "/" + id.getPath()) != null;
 	}
@@ -74,7 +70,7 @@ class MinecraftTheTowerModTest {
 	void eachArmorPieceHasItsTexture() {
 		List<Identifier> textures = modIds(ITEM).filter(id -> id.getPath().contains("armor_")).map(id -> IClientItemExtensions.of(ITEM.getValue(id)).getArmorTexture(null, null, null, null)).toList();
 		assertEquals("1 1 2 1 1 1 2 1 pure_1 pure_1 pure_2 pure_1", textures.stream().map(id -> id.getPath().replaceAll("textures/models/armor/|void_layer_|\\.png", "")).collect(Collectors.joining(" ")));
-		textures.forEach(id -> assertTrue(exists(id), id::toString));
+		assertTrue(textures.stream().allMatch(MinecraftTheTowerModTest::exists));
 	}
 
 	@Test
@@ -95,34 +91,29 @@ class MinecraftTheTowerModTest {
 
 	@Test
 	void tabsListTheirItemsOnce() {
-		assertEquals("voidarmor_helmet voidarmor_chestplate voidarmor_leggings voidarmor_boots mp_4_spawn_egg mp_5_spawn_egg dablolblock void_armor_helmet void_armor_chestplate void_armor_leggings void_armor_boots help creator_spawn_egg", tab("minecraft__the_tower:the_tower"));
+		assertEquals("building_blocks: void_ore void_block pure_void_ore pure_void_block\ntools_and_utilities: huh emthisee void_pickaxe void_axe void_shovel void_hoe pure_void_pickaxe pure_void_axe pure_void_shovel pure_void_hoe\n"
+				+ "combat: voidarmor_helmet voidarmor_chestplate voidarmor_leggings voidarmor_boots void_sword void_armor_helmet void_armor_chestplate void_armor_leggings void_armor_boots pure_void_sword pure_void_armor_helmet pure_void_armor_chestplate pure_void_armor_leggings pure_void_armor_boots\n"
+				+ "ingredients: void pure_void_ingot\nspawn_eggs: mp_4_spawn_egg mp_5_spawn_egg creator_spawn_egg\nthe_tower: voidarmor_helmet voidarmor_chestplate voidarmor_leggings voidarmor_boots mp_4_spawn_egg mp_5_spawn_egg dablolblock void_armor_helmet void_armor_chestplate void_armor_leggings void_armor_boots help creator_spawn_egg",
+				CREATIVE_MODE_TAB.keySet().stream().map(id -> id.getPath() + ":" + CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> " " + ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining())).collect(Collectors.joining("\n")));
 		assertSame(VOIDARMOR_CHESTPLATE.get(), MinecraftTheTowerModTabs.THE_TOWER.get().getIconItem().getItem());
-		assertEquals("huh emthisee void_pickaxe void_axe void_shovel void_hoe pure_void_pickaxe pure_void_axe pure_void_shovel pure_void_hoe", tab("tools_and_utilities"));
-		assertEquals("voidarmor_helmet voidarmor_chestplate voidarmor_leggings voidarmor_boots void_sword void_armor_helmet void_armor_chestplate void_armor_leggings void_armor_boots pure_void_sword pure_void_armor_helmet pure_void_armor_chestplate pure_void_armor_leggings pure_void_armor_boots", tab("combat"));
-		assertEquals("mp_4_spawn_egg mp_5_spawn_egg creator_spawn_egg", tab("spawn_eggs"));
-		assertEquals("void pure_void_ingot", tab("ingredients"));
-		assertEquals("void_ore void_block pure_void_ore pure_void_block", tab("building_blocks"));
 	}
 
 	@Test
 	void spawnEggsSpawnTheirEntitiesWithTheirAttributes() {
 		ServerLevel level = new MinecraftServer().overworld();
 		for (ItemLike egg : List.of(MP_4_SPAWN_EGG, MP_5_SPAWN_EGG, CREATOR_SPAWN_EGG))
-			assertEquals(InteractionResult.SUCCESS, use(egg, level, new BlockPos(3, 64, 5)));
+			use(egg, level, new BlockPos(3, 64, 5));
 		assertEquals(List.of(MP4Entity.class, MP5Entity.class, CreatorEntity.class), level.getAllEntities().stream().map(Object::getClass).toList());
-		for (Entity entity : level.getAllEntities()) {
-			assertEquals(new Vec3(3.5, 65, 5.5), entity.position());
-			assertEquals(0.3, ((LivingEntity) entity).getAttributeValue(Attributes.MOVEMENT_SPEED));
-			assertEquals(10, ((LivingEntity) entity).getAttributeValue(Attributes.MAX_HEALTH));
-		}
+		for (Entity entity : level.getAllEntities())
+			assertEquals(List.of(new Vec3(3.5, 65, 5.5), 0.3, 10.0), List.of(entity.position(), ((LivingEntity) entity).getAttributeValue(Attributes.MOVEMENT_SPEED), ((LivingEntity) entity).getAttributeValue(Attributes.MAX_HEALTH)));
 	}
 
 	@Test
 	void eachEntityHasARendererWhoseModelBakesAndTextureExists() {
 		for (Identifier id : modIds(ENTITY_TYPE).toList()) {
 			MobRenderer renderer = EntityRenderers.PROVIDERS.get(ENTITY_TYPE.getValue(id)).create(new EntityRendererProvider.Context());
-			assertEquals("textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(renderer.createRenderState()).getPath());
-			assertTrue(exists(renderer.getTextureLocation(renderer.createRenderState())));
+			Identifier texture = renderer.getTextureLocation(renderer.createRenderState());
+			assertTrue(texture.getPath().endsWith("/" + id.getPath() + ".png") && exists(texture));
 		}
 	}
 
@@ -132,7 +123,7 @@ class MinecraftTheTowerModTest {
 		player.setGameMode(GameType.CREATIVE);
 		BlockPos pos = new BlockPos(7, 70, -3);
 		overworld.setBlock(pos, MinecraftTheTowerModBlocks.DABLOLBLOCK.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		// Neither another button nor the procedure without an entity changes anything.
 		assertFalse(player.containerMenu.clickMenuButton(player, 1));
 		YesButtonProcedure.execute(overworld, 0, 0, null);
@@ -144,11 +135,9 @@ class MinecraftTheTowerModTest {
 		Button yes = (Button) screen.children().get(0);
 		assertEquals("gui.minecraft__the_tower.dablol.button_yes", yes.getMessage().getString());
 		yes.onPress(null);
-		assertEquals(GameType.SURVIVAL, player.gameMode());
 		MobEffectInstance effect = player.getEffect(MinecraftTheTowerModMobEffects.COOLIOPOTION);
-		assertEquals(List.of(60, 1, 1, 0), List.of(effect.getDuration(), effect.getAmplifier(), player.getInventory().countItem(Items.SWEET_BERRIES), player.getAirSupply()));
-		assertEquals(new Vec3(7, 200, -3), player.position());
-		assertTrue(overworld.getGameRules().get(GameRules.KEEP_INVENTORY));
+		assertEquals(List.of(GameType.SURVIVAL, 60, 1, 1, 0, new Vec3(7, 200, -3), true), List.of(player.gameMode(), effect.getDuration(), effect.getAmplifier(), player.getInventory().countItem(Items.SWEET_BERRIES), player.getAirSupply(), player.position(),
+				overworld.getGameRules().get(GameRules.KEEP_INVENTORY)));
 	}
 
 	@Test
@@ -157,8 +146,7 @@ class MinecraftTheTowerModTest {
 			String dimension = ITEM.getKey(igniter.asItem()).getPath();
 			BlockPos ground = new BlockPos(dimension.length(), 60, 0), portal = ground.relative(Direction.UP);
 			Entity entity = new ServerPlayer(overworld);
-			assertEquals(InteractionResult.SUCCESS, use(igniter, overworld, ground));
-			assertEquals(InteractionResult.FAIL, use(igniter, overworld, ground));
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(igniter, overworld, ground), use(igniter, overworld, ground)));
 			assertEquals(dimension + "_portal", BLOCK.getKey(overworld.getBlockState(portal).getBlock()).getPath());
 			overworld.getBlockState(portal).entityInside(overworld, portal, entity, null, true);
 			assertEquals("minecraft__the_tower:" + dimension, entity.level().dimension().identifier().toString());

@@ -1,17 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.input.*;
 import net.minecraft.network.chat.*;
-public abstract class Button {
+public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	protected Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	// Its own builder: bounds and build finish it.
+	public static Button builder(Component message, OnPress onPress) { return new Button(message, onPress); }
+	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button build() { return this; }
 	public Component getMessage() { return message; }
 	public void onPress(InputWithModifiers input) { onPress.onPress(this); }
+	public interface InputWithModifiers { int modifiers(); }
 	public interface OnPress { void onPress(Button button); }
-	public record Builder(Component message, OnPress onPress) {
-		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress) {}; }
-	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
-	protected final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract S createRenderState();
 	public abstract Identifier getTextureLocation(S renderState);
 }

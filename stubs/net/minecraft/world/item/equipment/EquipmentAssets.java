@@ -4,4 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
+	interface EquipmentAsset {}
 }

@@ -8,4 +8,8 @@ public class GameRules {
 	@SuppressWarnings("unchecked")
 	public <T> T get(GameRule<T> rule) { return (T) values.getOrDefault(rule, rule.defaultValue); }
 	public <T> void set(GameRule<T> rule, T value, MinecraftServer server) { values.put(rule, value); }
+	public record GameRule<T>(T defaultValue) {
+		public boolean equals(Object other) { return this == other; }
+		public int hashCode() { return System.identityHashCode(this); }
+	}
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public final boolean hasCollision;
-	protected BlockBehaviour(BlockBehaviour.Properties properties) { hasCollision = properties.hasCollision; }
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 	public static class Properties {
-		private boolean hasCollision = true;
 		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
-		public BlockBehaviour.Properties noCollision() { hasCollision = false; return this; }
+		public BlockBehaviour.Properties noCollision() { return this; }
 	}
 }
