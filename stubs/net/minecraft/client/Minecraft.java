@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
@@ -8,7 +8,7 @@ public class Minecraft {
 	public ServerPlayer player;
 	public static Minecraft getInstance() { return instance; }
 	public class MultiPlayerGameMode {
-		// The click goes straight to the server player's open menu, as the server handles the packet.
+		// The click goes straight to the server player's open menu.
 		public void handleInventoryButtonClick(int containerId, int buttonId) { player.containerMenu.clickMenuButton(player, buttonId); }
 	}
 }

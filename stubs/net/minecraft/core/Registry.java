@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -8,7 +8,7 @@ public class Registry<T> implements Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key);
+			throw new IllegalStateException("Duplicate key " + id);
 		return value;
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 public record Identifier(String getNamespace, String getPath) {
 	public Identifier {
 		if (!getNamespace.matches("[a-z0-9_.-]+") || !getPath.matches("[a-z0-9_.\\-/]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + getNamespace + ":" + getPath);
+			throw new IllegalArgumentException("Bad identifier " + getNamespace + ":" + getPath);
 	}
 	public static Identifier parse(String id) {
 		int colon = id.indexOf(':');

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraft.core.*;
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) { return intern(registryKey.identifier, identifier); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) { return intern(Identifier.withDefaultNamespace("root"), identifier); }
 	@SuppressWarnings("unchecked")

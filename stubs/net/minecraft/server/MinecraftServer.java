@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -9,7 +9,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	public final ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
-	// Besides the overworld, a level exists for each dimension that a data pack on the class path defines.
+	// Besides the overworld, a level for each dimension a data pack defines.
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		Identifier id = dimension.identifier();
 		if (dimension != Level.OVERWORLD && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)

@@ -1,4 +1,4 @@
-// Stand-in for FML.
+// FML stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -23,20 +23,16 @@ public class ModLoader {
 			// The mod is the classes root that holds META-INF/neoforge.mods.toml.
 			Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-			List<Path> classFiles;
-			try (Stream<Path> files = Files.walk(root)) {
-				classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
-			}
 			Class<?> modClass = null;
-			for (Path file : classFiles) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-				Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-				Mod mod = cls.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = cls;
-				EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					modEventBus.register(cls);
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+					Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+					if (cls.isAnnotationPresent(Mod.class) && cls.getAnnotation(Mod.class).value().equals(modId))
+						modClass = cls;
+					if (cls.isAnnotationPresent(EventBusSubscriber.class) && List.of(cls.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+						modEventBus.register(cls);
+				}
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class for mod id " + modId);

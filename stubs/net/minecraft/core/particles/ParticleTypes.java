@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final ParticleOptions FIREFLY = new ParticleOptions() {};

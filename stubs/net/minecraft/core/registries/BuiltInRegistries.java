@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -22,6 +22,6 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
 	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.identifier(), new Registry<>(key)); }
-	// Reading a field of each class registers its vanilla entries, as Minecraft's Bootstrap does.
+	// Reading a field of each registers its vanilla entries.
 	public static void bootStrap() { Objects.hash(SoundEvents.EMPTY, MobEffects.LUCK, Items.SWEET_BERRIES, CreativeModeTabs.COMBAT); }
 }

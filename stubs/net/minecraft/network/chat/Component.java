@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }

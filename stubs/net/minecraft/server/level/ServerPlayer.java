@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.portal.*;
-import net.minecraft.world.phys.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	private GameType gameMode = GameType.SURVIVAL;
@@ -18,6 +16,6 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 	public class ServerGamePacketListenerImpl {
-		public void teleport(double x, double y, double z, float yRot, float xRot) { ServerPlayer.this.teleport(new TeleportTransition((ServerLevel) level(), new Vec3(x, y, z), Vec3.ZERO, yRot, xRot, TeleportTransition.DO_NOTHING)); }
+		public void teleport(double x, double y, double z, float yRot, float xRot) { teleportTo(x, y, z); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Function;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes.ParticleOptions;
 import net.minecraft.resources.*;
@@ -9,7 +9,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this(category, color); }
 	public MobEffectCategory getCategory() { return category; }
@@ -17,8 +17,5 @@ public class MobEffect {
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
-	}
-	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
-		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -17,9 +17,11 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect.value()) != null; }
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		double[] value = {attributes.getBaseValue(attribute)};
-		for (MobEffectInstance instance : activeEffects.values())
-			instance.getEffect().value().createModifiers(instance.getAmplifier(), (modified, modifier) -> value[0] += modified == attribute ? modifier.amount() : 0);
-		return value[0];
+		double value = attributes.getBaseValue(attribute);
+		for (MobEffectInstance instance : activeEffects.values()) {
+			AttributeModifier modifier = instance.getEffect().value().attributeModifiers.get(attribute);
+			value += modifier == null ? 0 : modifier.amount() * (instance.getAmplifier() + 1);
+		}
+		return value;
 	}
 }

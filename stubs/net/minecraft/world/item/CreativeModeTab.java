@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	private DisplayItemsGenerator displayItems = (parameters, output) -> {};
 	private final List<ItemStack> items = new ArrayList<>();
-	// Its own builder: title, icon, displayItems, withSearchBar and build set it up.
+	// The tab is its own builder.
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -26,7 +26,7 @@ public class CreativeModeTab {
 		items.clear();
 		Output output = item -> {
 			if (items.stream().anyMatch(stack -> stack.is(item.asItem())))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
+				throw new IllegalStateException("Item added twice to a tab: " + item.asItem());
 			items.add(new ItemStack(item));
 		};
 		displayItems.accept(parameters, output);

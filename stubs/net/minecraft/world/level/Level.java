@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,7 +13,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	// Only the client's level runs without a server.
 	public boolean isClientSide() { return getServer() == null; }
 	public BlockState getBlockState(BlockPos pos) { return blockStates.get(pos); }
 	public boolean isEmptyBlock(BlockPos pos) { return !blockStates.containsKey(pos); }

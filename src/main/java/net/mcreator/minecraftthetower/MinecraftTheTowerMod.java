@@ -1,14 +1,8 @@
 package net.mcreator.minecraftthetower;
 
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModBlocks;
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModEntities;
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModItems;
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModMenus;
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModMobEffects;
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModPotions;
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.minecraftthetower.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("minecraft__the_tower")
 public class MinecraftTheTowerMod {

@@ -1,6 +1,7 @@
 package net.mcreator.minecraftthetower;
 
 import static net.mcreator.minecraftthetower.init.MinecraftTheTowerModItems.*;
+import static net.mcreator.minecraftthetower.init.MinecraftTheTowerModMobEffects.COOLIOPOTION;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -46,7 +47,7 @@ class MinecraftTheTowerModTest {
 	}
 
 	static InteractionResult use(ItemLike item, Level level, BlockPos pos) {
-		return item.asItem().useOn(new UseOnContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		return item.asItem().useOn(new UseOnContext(level, null, null, new ItemStack(item), new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
 	}
 
 	static boolean exists(Identifier id) {
@@ -76,11 +77,10 @@ class MinecraftTheTowerModTest {
 	@Test
 	void cooliopotionRaisesOxygenBonusOnlyWhileActive() {
 		LivingEntity entity = new ServerPlayer(overworld);
-		assertEquals(MobEffectCategory.NEUTRAL, MinecraftTheTowerModMobEffects.COOLIOPOTION.get().getCategory());
-		entity.addEffect(new MobEffectInstance(MinecraftTheTowerModMobEffects.COOLIOPOTION, 100, 1));
-		assertEquals(2, entity.getAttributeValue(Attributes.OXYGEN_BONUS));
-		entity.removeEffect(MinecraftTheTowerModMobEffects.COOLIOPOTION);
-		assertEquals(0, entity.getAttributeValue(Attributes.OXYGEN_BONUS));
+		entity.addEffect(new MobEffectInstance(COOLIOPOTION, 100, 1));
+		double active = entity.getAttributeValue(Attributes.OXYGEN_BONUS);
+		entity.removeEffect(COOLIOPOTION);
+		assertEquals(List.of(MobEffectCategory.NEUTRAL, 2.0, 0.0), List.of(COOLIOPOTION.get().getCategory(), active, entity.getAttributeValue(Attributes.OXYGEN_BONUS)));
 	}
 
 	@Test
@@ -135,9 +135,8 @@ class MinecraftTheTowerModTest {
 		Button yes = (Button) screen.children().get(0);
 		assertEquals("gui.minecraft__the_tower.dablol.button_yes", yes.getMessage().getString());
 		yes.onPress(null);
-		MobEffectInstance effect = player.getEffect(MinecraftTheTowerModMobEffects.COOLIOPOTION);
-		assertEquals(List.of(GameType.SURVIVAL, 60, 1, 1, 0, new Vec3(7, 200, -3), true), List.of(player.gameMode(), effect.getDuration(), effect.getAmplifier(), player.getInventory().countItem(Items.SWEET_BERRIES), player.getAirSupply(), player.position(),
-				overworld.getGameRules().get(GameRules.KEEP_INVENTORY)));
+		MobEffectInstance effect = player.getEffect(COOLIOPOTION);
+		assertEquals(List.of(GameType.SURVIVAL, 60, 1, 1, 0, new Vec3(7, 200, -3), true), List.of(player.gameMode(), effect.getDuration(), effect.getAmplifier(), player.getInventory().countItem(Items.SWEET_BERRIES), player.getAirSupply(), player.position(), overworld.getGameRules().get(GameRules.KEEP_INVENTORY)));
 	}
 
 	@Test

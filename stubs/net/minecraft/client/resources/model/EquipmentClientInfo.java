@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.resources.model;
 public class EquipmentClientInfo {
 	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }

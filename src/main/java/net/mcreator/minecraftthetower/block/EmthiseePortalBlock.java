@@ -1,6 +1,6 @@
 package net.mcreator.minecraftthetower.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class EmthiseePortalBlock extends HuhPortalBlock {
 	public EmthiseePortalBlock(BlockBehaviour.Properties properties) {

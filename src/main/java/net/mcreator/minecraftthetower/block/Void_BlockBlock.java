@@ -1,7 +1,7 @@
 package net.mcreator.minecraftthetower.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Void_BlockBlock extends Block {
 	public Void_BlockBlock(BlockBehaviour.Properties properties) {

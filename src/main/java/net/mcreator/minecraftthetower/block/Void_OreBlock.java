@@ -1,7 +1,7 @@
 package net.mcreator.minecraftthetower.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Void_OreBlock extends Block {
 	public Void_OreBlock(BlockBehaviour.Properties properties) {

@@ -1,26 +1,20 @@
 package net.mcreator.minecraftthetower.init;
 
-import net.mcreator.minecraftthetower.entity.CreatorEntity;
-import net.mcreator.minecraftthetower.entity.MP4Entity;
-import net.mcreator.minecraftthetower.entity.MP5Entity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.minecraftthetower.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class MinecraftTheTowerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "minecraft__the_tower");
-	public static final DeferredHolder<EntityType<?>, EntityType<MP4Entity>> MP_4 = register("mp_4", EntityType.Builder.<MP4Entity>of(MP4Entity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MP5Entity>> MP_5 = register("mp_5", EntityType.Builder.<MP5Entity>of(MP5Entity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CreatorEntity>> CREATOR = register("creator", EntityType.Builder.<CreatorEntity>of(CreatorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MP4Entity>> MP_4 = register("mp_4", EntityType.Builder.of(MP4Entity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MP5Entity>> MP_5 = register("mp_5", EntityType.Builder.of(MP5Entity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CreatorEntity>> CREATOR = register("creator", EntityType.Builder.of(CreatorEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("minecraft__the_tower", registryname))));

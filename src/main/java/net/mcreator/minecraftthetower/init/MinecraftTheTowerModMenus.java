@@ -1,11 +1,10 @@
 package net.mcreator.minecraftthetower.init;
 
-import net.mcreator.minecraftthetower.world.inventory.DablolMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.minecraftthetower.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MinecraftTheTowerModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "minecraft__the_tower");

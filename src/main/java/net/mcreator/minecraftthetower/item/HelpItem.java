@@ -1,7 +1,7 @@
 package net.mcreator.minecraftthetower.item;
 
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModBlocks;
-import net.minecraft.world.item.Item;
+import net.mcreator.minecraftthetower.init.*;
+import net.minecraft.world.item.*;
 
 public class HelpItem extends HuhItem {
 	public HelpItem(Item.Properties properties) {

@@ -1,13 +1,13 @@
 package net.mcreator.minecraftthetower.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.minecraftthetower.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 /**
  * The emthisee and help igniters are this item with their own portal block.

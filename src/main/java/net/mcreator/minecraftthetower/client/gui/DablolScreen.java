@@ -1,11 +1,11 @@
 package net.mcreator.minecraftthetower.client.gui;
 
-import net.mcreator.minecraftthetower.world.inventory.DablolMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.minecraftthetower.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class DablolScreen extends AbstractContainerScreen<DablolMenu> {
 	public DablolScreen(DablolMenu container, Inventory inventory, Component text) {

@@ -1,11 +1,10 @@
 package net.mcreator.minecraftthetower.client.renderer;
 
-import net.mcreator.minecraftthetower.client.model.ModelMP4;
-import net.mcreator.minecraftthetower.entity.MP5Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.minecraftthetower.client.model.*;
+import net.mcreator.minecraftthetower.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class MP5Renderer extends MobRenderer<MP5Entity, LivingEntityRenderState, ModelMP4> {
 	public MP5Renderer(EntityRendererProvider.Context context) {

@@ -1,12 +1,11 @@
 package net.mcreator.minecraftthetower.world.inventory;
 
-import net.mcreator.minecraftthetower.init.MinecraftTheTowerModMenus;
-import net.mcreator.minecraftthetower.procedures.YesButtonProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.minecraftthetower.init.*;
+import net.mcreator.minecraftthetower.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class DablolMenu extends AbstractContainerMenu {
 	private int x, z;
