@@ -10,7 +10,5 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public boolean is(Item item) { return this.item == item; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
 	public int getMaxDamage() { return item.maxDamage; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 }

@@ -22,10 +22,8 @@ public class YesButtonProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MinecraftTheTowerModMobEffects.COOLIOPOTION, 60, 1));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.SWEET_BERRIES).copy();
-			_setstack.setCount(1);
 			// If the inventory has no room, the berry is dropped rather than lost.
-			_player.getInventory().placeItemBackInInventory(_setstack);
+			_player.getInventory().placeItemBackInInventory(new ItemStack(Items.SWEET_BERRIES));
 		}
 		// Air starts empty, so breath depends on the oxygen bonus just applied.
 		entity.setAirSupply(0);
