@@ -10,10 +10,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MinecraftTheTowerModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "minecraft__the_tower");
 	/**
-	 * Arguments are effect, duration, amplifier, ambient and visible. A duration of -1 means
-	 * infinite, and amplifier 4 is level V. Only the cooliopotion effect is visible, and
-	 * INSTANT_DAMAGE alone has a finite 3600-tick duration.
+	 * Arguments are effect, duration, amplifier, ambient and visible. Amplifier 4 is level V.
+	 * Only the cooliopotion effect is visible, and INSTANT_DAMAGE alone has a finite 3600-tick
+	 * duration.
 	 */
 	public static final DeferredHolder<Potion, Potion> COOLIOEFFECT = REGISTRY.register("coolioeffect",
-			() -> new Potion("coolioeffect", new MobEffectInstance(MinecraftTheTowerModMobEffects.COOLIOPOTION, -1, 0, false, true), new MobEffectInstance(MobEffects.RAID_OMEN, -1, 0, false, false), new MobEffectInstance(MobEffects.LUCK, -1, 4, false, false), new MobEffectInstance(MobEffects.INSTANT_HEALTH, -1, 3, false, false), new MobEffectInstance(MobEffects.REGENERATION, -1, 2, false, false), new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 3600, 1, false, false)));
+			() -> new Potion("coolioeffect", new MobEffectInstance(MinecraftTheTowerModMobEffects.COOLIOPOTION, MobEffectInstance.INFINITE_DURATION, 0, false, true), new MobEffectInstance(MobEffects.RAID_OMEN, MobEffectInstance.INFINITE_DURATION, 0, false, false), new MobEffectInstance(MobEffects.LUCK, MobEffectInstance.INFINITE_DURATION, 4, false, false), new MobEffectInstance(MobEffects.INSTANT_HEALTH, MobEffectInstance.INFINITE_DURATION, 3, false, false), new MobEffectInstance(MobEffects.REGENERATION, MobEffectInstance.INFINITE_DURATION, 2, false, false), new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 3600, 1, false, false)));
 }
