@@ -5,6 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
+	public static final int UPDATE_ALL = 3;
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
